@@ -1,0 +1,5 @@
+package com.dortario.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
