@@ -1,7 +1,7 @@
 package com.dortario.app;
 
 /**
- * Empty class with no members or superclass, so it adds no Android activity behavior.
+ * The app's base activity, and its launcher.
  */
-public class AndroidBaseActivity {
+public class AndroidBaseActivity extends android.app.Activity {
 }
